@@ -81,7 +81,7 @@ class CompareTest {
         assertNotEquals(empty.hashCode(), set.hashCode(), where);
         assertEquals(same, set, where);
         assertEquals(same.hashCode(), set.hashCode(), where);
-        String shown = valueOf(field.getType()).toString().replace("\n", "\n    ");
+        String shown = field.get(set).toString().replace("\n", "\n    ");
         assertTrue(set.toString().contains("\n    " + field.getName() + ": " + shown + "\n"), where);
         String json = GSON.toJson(set);
         assertTrue(json.startsWith("{\"" + field.getName() + "\":"), where + " written as " + json);
