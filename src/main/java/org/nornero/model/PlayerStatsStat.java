@@ -68,17 +68,16 @@ public class PlayerStatsStat {
   private BigDecimal powerPlayPoints;
 
   /**
-   * Unlike timeOnIce and shortHandedTimeOnIce, this and evenTimeOnIce are numeric. The payload
-   * must send a plain number for them, since Gson's BigDecimal reader rejects text in the form
-   * 03:35.
+   * Like timeOnIce and shortHandedTimeOnIce, this and evenTimeOnIce are totals in mm:ss text, as
+   * in 862:13.
    */
   public static final String SERIALIZED_NAME_POWER_PLAY_TIME_ON_ICE = "powerPlayTimeOnIce";
   @SerializedName(SERIALIZED_NAME_POWER_PLAY_TIME_ON_ICE)
-  private BigDecimal powerPlayTimeOnIce;
+  private String powerPlayTimeOnIce;
 
   public static final String SERIALIZED_NAME_EVEN_TIME_ON_ICE = "evenTimeOnIce";
   @SerializedName(SERIALIZED_NAME_EVEN_TIME_ON_ICE)
-  private BigDecimal evenTimeOnIce;
+  private String evenTimeOnIce;
 
   public static final String SERIALIZED_NAME_PENALTY_MINUTES = "penaltyMinutes";
   @SerializedName(SERIALIZED_NAME_PENALTY_MINUTES)
@@ -471,7 +470,7 @@ public class PlayerStatsStat {
   }
 
 
-  public PlayerStatsStat powerPlayTimeOnIce(BigDecimal powerPlayTimeOnIce) {
+  public PlayerStatsStat powerPlayTimeOnIce(String powerPlayTimeOnIce) {
     this.powerPlayTimeOnIce = powerPlayTimeOnIce;
     return this;
   }
@@ -484,17 +483,17 @@ public class PlayerStatsStat {
   @Nullable
  @ApiModelProperty(value = "")
 
-  public BigDecimal getPowerPlayTimeOnIce() {
+  public String getPowerPlayTimeOnIce() {
     return powerPlayTimeOnIce;
   }
 
 
-  public void setPowerPlayTimeOnIce(BigDecimal powerPlayTimeOnIce) {
+  public void setPowerPlayTimeOnIce(String powerPlayTimeOnIce) {
     this.powerPlayTimeOnIce = powerPlayTimeOnIce;
   }
 
 
-  public PlayerStatsStat evenTimeOnIce(BigDecimal evenTimeOnIce) {
+  public PlayerStatsStat evenTimeOnIce(String evenTimeOnIce) {
     this.evenTimeOnIce = evenTimeOnIce;
     return this;
   }
@@ -507,12 +506,12 @@ public class PlayerStatsStat {
   @Nullable
  @ApiModelProperty(value = "")
 
-  public BigDecimal getEvenTimeOnIce() {
+  public String getEvenTimeOnIce() {
     return evenTimeOnIce;
   }
 
 
-  public void setEvenTimeOnIce(BigDecimal evenTimeOnIce) {
+  public void setEvenTimeOnIce(String evenTimeOnIce) {
     this.evenTimeOnIce = evenTimeOnIce;
   }
 

@@ -213,7 +213,8 @@ class ReadPayloadTest {
     PlayerStatsSplits split = GSON.fromJson("""
         {"season": "20172018", "isHome": true, "isWin": false, "isOT": true, "month": 1,
          "dayOfWeek": 2, "opponent": {}, "opponentDivision": {}, "opponentConference": {},
-         "stat": {"timeOnIce": "1187:04", "assists": 30, "goals": 20, "overTimeGoals": 1,
+         "stat": {"timeOnIce": "1187:04", "powerPlayTimeOnIce": "168:25",
+                  "evenTimeOnIce": "692:53", "assists": 30, "goals": 20, "overTimeGoals": 1,
                   "rankOvertimeGoals": "1st", "shotPct": 17.3, "faceOffPct": 52.04,
                   "goalsLeadingByTwo": 3}}
         """, PlayerStatsSplits.class);
@@ -229,6 +230,8 @@ class ReadPayloadTest {
     assertNotNull(split.getOpponentConference());
     PlayerStatsStat stat = split.getStat();
     assertEquals("1187:04", stat.getTimeOnIce());
+    assertEquals("168:25", stat.getPowerPlayTimeOnIce());
+    assertEquals("692:53", stat.getEvenTimeOnIce());
     assertEquals("30", stat.getAssists());
     assertEquals(new BigDecimal("20"), stat.getGoals());
     assertEquals(new BigDecimal("1"), stat.getOverTimeGoals());
