@@ -77,8 +77,7 @@ public class StandingsRecords {
         // nextString also accepts a JSON number token and returns its text; any other token makes
         // it throw. An unknown string fails in fromValue and aborts the whole parse instead of
         // leaving standingsType null.
-        String value =  jsonReader.nextString();
-        return StandingsTypeEnum.fromValue(value);
+        return StandingsTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
